@@ -23,7 +23,7 @@ public class ClockWidget extends AppWidgetProvider {
 	private int batteryLevel = 95;
 	private int numClocks;
 	int [] clockDesigns;
-	boolean setOnce = true;
+	static boolean setOnce = true;
 	
 	static int chosenDesign=0;
 	private SharedPreferences custClockPrefs;
@@ -31,15 +31,19 @@ public class ClockWidget extends AppWidgetProvider {
 	@Override
 	public void onUpdate(Context context, AppWidgetManager appWidgetManager, 
 	    int[] appWidgetIds) {
-		context.getApplicationContext().registerReceiver(this, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+		if(setOnce){
+			context.getApplicationContext().registerReceiver(this, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+		}
+		setOnce = false;
 
 		updateView(context);
 	}
 	
 	@Override
     public void onReceive(Context context, Intent intent) {
-		// setOnce is per instance, so only this object's first onReceive registers. The
-		// application context keeps the registration alive after this broadcast returns.
+		// setOnce is static, so only the first instance in this process registers; each broadcast
+		// gets a new instance. The application context keeps the registration alive after this
+		// broadcast returns.
 		if(setOnce){
         	context.getApplicationContext().registerReceiver(this, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         }
@@ -99,7 +103,8 @@ public class ClockWidget extends AppWidgetProvider {
 	
 	/**
 	 * Picks the arc by band: up to 10 gives a1, 11-20 a2, 21-35 a3, 36-50 a4, 51-65 a5, 66-80 a6,
-	 * 81-95 a7, above 95 a8. The result goes to every instance of this provider.
+	 * 81-95 a7, above 95 a8. The result goes to every instance of this provider as a partial
+	 * update, so the chosen design and the click handler stay.
 	 */
 	public void updateView(Context context){
         RemoteViews thisViews = new RemoteViews(context.getApplicationContext().getPackageName(), R.layout.clock_widget_layout);
@@ -123,7 +128,7 @@ public class ClockWidget extends AppWidgetProvider {
         
         ComponentName thisWidget = new ComponentName(context, ClockWidget.class);
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        manager.updateAppWidget(thisWidget, thisViews);
+        manager.partiallyUpdateAppWidget(manager.getAppWidgetIds(thisWidget), thisViews);
 	}
 
 }

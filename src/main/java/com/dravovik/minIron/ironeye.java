@@ -16,14 +16,17 @@ import android.widget.RemoteViews;
  */
 public class ironeye extends AppWidgetProvider {
 	private int batteryLevel = 95;
-	boolean setOnce = true;
+	static boolean setOnce = true;
 	
 	@Override
 	public void onUpdate(Context context, AppWidgetManager appWidgetManager, 
 	    int[] appWidgetIds) {
-		// Without this registration the provider would receive only widget broadcasts, not battery
-		// changes.
-		context.getApplicationContext().registerReceiver(this, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+		// Without a registration the provider would receive only widget broadcasts, not battery
+		// changes. It registers only if onReceive has not.
+		if(setOnce){
+			context.getApplicationContext().registerReceiver(this, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+		}
+		setOnce = false;
 	}
 	
 	@Override
@@ -37,8 +40,8 @@ public class ironeye extends AppWidgetProvider {
 	
 	@Override
     public void onReceive(Context context, Intent intent) {
-		// Registers once per instance, using the application context so the receiver outlives this
-		// broadcast.
+		// Registers once per process (setOnce is static, and each broadcast gets a new instance),
+		// using the application context so the receiver outlives this broadcast.
 		if(setOnce){
         	context.getApplicationContext().registerReceiver(this, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         }
@@ -66,7 +69,8 @@ public class ironeye extends AppWidgetProvider {
 		SharedPreferences eyePrefs = context.getSharedPreferences("CustomClockPrefs", 0);
         String action = intent.getAction();
 		// The design is applied only on widget update broadcasts. On battery broadcasts this
-		// RemoteViews sets just the battery image and the click intent.
+		// RemoteViews sets just the battery image and the click intent, and goes out as a partial
+		// update below so that the design stays.
 		if (AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(action)) {
 			int picked = eyePrefs.getInt("eyeDesign", 6);
 			if(picked==9){
@@ -131,7 +135,11 @@ public class ironeye extends AppWidgetProvider {
         // Pushes these views to every instance of this provider.
         ComponentName thisWidget = new ComponentName(context, ironeye.class);
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        manager.updateAppWidget(thisWidget, thisViews);
+        if (AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(action)) {
+        	manager.updateAppWidget(thisWidget, thisViews);
+        } else {
+        	manager.partiallyUpdateAppWidget(manager.getAppWidgetIds(thisWidget), thisViews);
+        }
 	}
 	
 }

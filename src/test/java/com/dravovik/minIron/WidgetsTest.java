@@ -1,6 +1,7 @@
 package com.dravovik.minIron;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,11 @@ public class WidgetsTest {
 	public void placeWidgets() {
 		app = RuntimeEnvironment.getApplication();
 		host = shadowOf(AppWidgetManager.getInstance(app));
+		// As a launcher that rebuilds its widgets from their last full update.
+		host.setAlwaysRecreateViewsDuringUpdate(true);
+		// A new process: neither provider has registered for battery changes yet.
+		ClockWidget.setOnce = true;
+		ironeye.setOnce = true;
 		clockId = host.createWidget(ClockWidget.class, R.layout.clock_widget_layout);
 		eyeId = host.createWidget(ironeye.class, R.layout.ironeye);
 	}
@@ -49,6 +55,11 @@ public class WidgetsTest {
 
 	private void battery(int level, int scale) {
 		send(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", level).putExtra("scale", scale));
+	}
+
+	private long batteryReceivers(Class<?> provider) {
+		return shadowOf(app).getReceiversForIntent(new Intent(Intent.ACTION_BATTERY_CHANGED)).stream()
+				.filter(provider::isInstance).count();
 	}
 
 	private View view(int widgetId, int id) {
@@ -76,20 +87,22 @@ public class WidgetsTest {
 		update(ironeye.class, eyeId);
 	}
 
-	// Job 1: the saved design shows, and a tap opens the picker; without design 3 the arc stays.
+	// Job 1: the saved design shows, and a tap opens the picker; without design 3 the battery sets
+	// no arc.
 	@Test
 	public void showsSavedDesignAndTapOpensClockChoice() {
 		app.getSharedPreferences("CustomClockPrefs", 0).edit().putInt("clockdesign", 5).commit();
 		update(ClockWidget.class, clockId);
 		assertShows(5);
 		battery(5, 100);
-		assertEquals(R.drawable.a7, image(clockId, R.id.batteryArc));
+		assertNull(((ImageView) view(clockId, R.id.batteryArc)).getDrawable());
 
 		view(clockId, R.id.custom_clock_widget).performClick();
 		assertStarted(ClockChoice.class);
 	}
 
-	// Jobs 1 and 2: nothing saved gives design 3, whose arc follows the battery by band.
+	// Jobs 1 and 2: nothing saved gives design 3, whose arc follows the battery by band and keeps
+	// the tap; updates leave one battery receiver.
 	@Test
 	public void design3ArcFollowsBatteryBands() {
 		update(ClockWidget.class, clockId);
@@ -100,6 +113,11 @@ public class WidgetsTest {
 		assertEquals(R.drawable.a8, image(clockId, R.id.batteryArc));
 		send(new Intent(Intent.ACTION_BATTERY_CHANGED));
 		assertEquals(R.drawable.a7, image(clockId, R.id.batteryArc));
+		view(clockId, R.id.custom_clock_widget).performClick();
+		assertStarted(ClockChoice.class);
+
+		update(ClockWidget.class, clockId);
+		assertEquals(1, batteryReceivers(ClockWidget.class));
 	}
 
 	// Job 3: a pick in ClockChoice is saved and the placed widget shows it.
@@ -126,7 +144,8 @@ public class WidgetsTest {
 		assertStarted(eye_selector.class);
 	}
 
-	// Jobs 4 and 5: design 9 shows the battery image, which follows the battery by band.
+	// Jobs 4 and 5: design 9 shows the battery image, which follows the battery by band and stays
+	// shown; updates leave one battery receiver.
 	@Test
 	public void batteryDesignFollowsBatteryBands() {
 		saveEye(9);
@@ -136,6 +155,10 @@ public class WidgetsTest {
 
 		battery(20, 100);
 		assertEquals(R.drawable.i2, image(eyeId, R.id.imgBatt));
+		assertEquals(View.VISIBLE, view(eyeId, R.id.imgBatt).getVisibility());
+
+		update(ironeye.class, eyeId);
+		assertEquals(1, batteryReceivers(ironeye.class));
 	}
 
 	// Job 6: a pick in eye_selector reaches the widget at once, is saved and ends the picker.
