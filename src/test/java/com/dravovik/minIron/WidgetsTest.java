@@ -87,7 +87,7 @@ public class WidgetsTest {
 		update(ironeye.class, eyeId);
 	}
 
-	// Job 1: the saved design shows, and a tap opens the picker; without design 3 the battery sets
+	// The saved design shows, and a tap opens the picker; without design 3 the battery sets
 	// no arc.
 	@Test
 	public void showsSavedDesignAndTapOpensClockChoice() {
@@ -101,7 +101,7 @@ public class WidgetsTest {
 		assertStarted(ClockChoice.class);
 	}
 
-	// Jobs 1 and 2: nothing saved gives design 3, whose arc follows the battery by band and keeps
+	// Nothing saved gives design 3, whose arc follows the battery by band and keeps
 	// the tap; updates leave one battery receiver.
 	@Test
 	public void design3ArcFollowsBatteryBands() {
@@ -120,7 +120,7 @@ public class WidgetsTest {
 		assertEquals(1, batteryReceivers(ClockWidget.class));
 	}
 
-	// Job 3: a pick in ClockChoice is saved and the placed widget shows it.
+	// A pick in ClockChoice is saved and the placed widget shows it.
 	@Test
 	public void clockChoiceTapShowsPickedDesign() {
 		ClockChoice choice = Robolectric.buildActivity(ClockChoice.class).setup().get();
@@ -132,7 +132,7 @@ public class WidgetsTest {
 		assertTrue(choice.isFinishing());
 	}
 
-	// Job 4: a static design shows its image, and a tap opens the picker.
+	// A static design shows its image, and a tap opens the picker.
 	@Test
 	public void staticDesignShowsAndTapOpensEyeSelector() {
 		saveEye(1);
@@ -144,7 +144,7 @@ public class WidgetsTest {
 		assertStarted(eye_selector.class);
 	}
 
-	// Jobs 4 and 5: design 9 shows the battery image, which follows the battery by band and stays
+	// Design 9 shows the battery image, which follows the battery by band and stays
 	// shown; updates leave one battery receiver.
 	@Test
 	public void batteryDesignFollowsBatteryBands() {
@@ -161,7 +161,7 @@ public class WidgetsTest {
 		assertEquals(1, batteryReceivers(ironeye.class));
 	}
 
-	// Job 6: a pick in eye_selector reaches the widget at once, is saved and ends the picker.
+	// A pick in eye_selector reaches the widget at once, is saved and ends the picker.
 	@Test
 	public void eyeSelectorTapShowsPickedDesign() {
 		saveEye(9);
