@@ -34,7 +34,7 @@ public class ClockChoice extends Activity implements View.OnClickListener {
        	 designBtns[d].setOnClickListener(this);
         }
         
-        clockPrefs = getSharedPreferences("CustomClockPrefs", 0);
+        clockPrefs = getSharedPreferences("CustomClockPrefs", MODE_PRIVATE);
 	}
 	
 	@Override

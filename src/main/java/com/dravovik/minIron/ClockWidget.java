@@ -62,7 +62,7 @@ public class ClockWidget extends AppWidgetProvider {
 	    final String action = intent.getAction();
 		if (AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(action)) {
 			views = new RemoteViews(context.getPackageName(), R.layout.clock_widget_layout); 
-			custClockPrefs = context.getSharedPreferences("CustomClockPrefs", 0);
+			custClockPrefs = context.getSharedPreferences("CustomClockPrefs", Context.MODE_PRIVATE);
 			// Falls back to design 3 when nothing has been saved yet.
 			chosenDesign = custClockPrefs.getInt("clockdesign", 3);
 			// Every design except the chosen one is hidden before the chosen one is shown. A

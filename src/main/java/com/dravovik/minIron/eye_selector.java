@@ -42,7 +42,7 @@ public class eye_selector extends Activity implements View.OnClickListener {
        	 designBtns[d].setOnClickListener(this);
         }
         
-        clockPrefs = getSharedPreferences("CustomClockPrefs", 0);
+        clockPrefs = getSharedPreferences("CustomClockPrefs", MODE_PRIVATE);
         
 	}
 	

@@ -66,7 +66,7 @@ public class ironeye extends AppWidgetProvider {
 		
 		// This uses the same file and "eyeDesign" key that eye_selector writes. The default of 6
 		// shows i7.
-		SharedPreferences eyePrefs = context.getSharedPreferences("CustomClockPrefs", 0);
+		SharedPreferences eyePrefs = context.getSharedPreferences("CustomClockPrefs", Context.MODE_PRIVATE);
         String action = intent.getAction();
 		// The design is applied only on widget update broadcasts. On battery broadcasts this
 		// RemoteViews sets just the battery image and the click intent, and goes out as a partial

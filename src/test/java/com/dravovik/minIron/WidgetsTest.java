@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -83,7 +84,7 @@ public class WidgetsTest {
 	}
 
 	private void saveEye(int design) {
-		app.getSharedPreferences("CustomClockPrefs", 0).edit().putInt("eyeDesign", design).commit();
+		app.getSharedPreferences("CustomClockPrefs", Context.MODE_PRIVATE).edit().putInt("eyeDesign", design).commit();
 		update(ironeye.class, eyeId);
 	}
 
@@ -91,7 +92,7 @@ public class WidgetsTest {
 	// no arc.
 	@Test
 	public void showsSavedDesignAndTapOpensClockChoice() {
-		app.getSharedPreferences("CustomClockPrefs", 0).edit().putInt("clockdesign", 5).commit();
+		app.getSharedPreferences("CustomClockPrefs", Context.MODE_PRIVATE).edit().putInt("clockdesign", 5).commit();
 		update(ClockWidget.class, clockId);
 		assertShows(5);
 		battery(5, 100);
@@ -128,7 +129,7 @@ public class WidgetsTest {
 		shadowOf(Looper.getMainLooper()).idle();
 
 		assertShows(6);
-		assertEquals(6, app.getSharedPreferences("CustomClockPrefs", 0).getInt("clockdesign", -1));
+		assertEquals(6, app.getSharedPreferences("CustomClockPrefs", Context.MODE_PRIVATE).getInt("clockdesign", -1));
 		assertTrue(choice.isFinishing());
 	}
 
@@ -170,7 +171,7 @@ public class WidgetsTest {
 
 		assertEquals(View.VISIBLE, view(eyeId, R.id.eye_static).getVisibility());
 		assertEquals(R.drawable.i10, image(eyeId, R.id.eye_static));
-		assertEquals(8, app.getSharedPreferences("CustomClockPrefs", 0).getInt("eyeDesign", -1));
+		assertEquals(8, app.getSharedPreferences("CustomClockPrefs", Context.MODE_PRIVATE).getInt("eyeDesign", -1));
 		assertEquals(8, ClockWidget.chosenDesign);
 		assertTrue(selector.isFinishing());
 	}
