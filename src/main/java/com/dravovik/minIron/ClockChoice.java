@@ -29,8 +29,7 @@ public class ClockChoice extends Activity implements View.OnClickListener {
         numDesigns = getResources().getInteger(R.integer.num_clocks);
         designBtns = new ImageButton[numDesigns];
         for(int d=0; d<numDesigns; d++){
-       	 designBtns[d] = (ImageButton) 
-       			 findViewById(getResources().getIdentifier("design_"+d, "id", getPackageName()));
+       	 designBtns[d] = findViewById(getResources().getIdentifier("design_"+d, "id", getPackageName()));
        	 designBtns[d].setOnClickListener(this);
         }
         

@@ -80,9 +80,8 @@ public class ClockWidget extends AppWidgetProvider {
 					choiceIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 			views.setOnClickPendingIntent(R.id.custom_clock_widget, clickPendIntent);
 			// Push widget update with the chosen design
-			final AppWidgetManager gm = AppWidgetManager.getInstance(context);
-			gm.updateAppWidget(intent.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS),
-							views);
+			AppWidgetManager.getInstance(context).updateAppWidget(
+					intent.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS), views);
 		}
 		// chosenDesign is static and is also written by eye_selector. Battery redraws and the
 		// super dispatch happen only while it equals 3.

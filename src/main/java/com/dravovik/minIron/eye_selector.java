@@ -28,17 +28,15 @@ public class eye_selector extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eye_selector);
         
-        AdView mAdView = (AdView) findViewById(R.id.adView2);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        AdView mAdView = findViewById(R.id.adView2);
+        mAdView.loadAd(new AdRequest.Builder().build());
         
         // The design_N ids are out of order in R, so each button is found by its name "design_0"
         // to "design_9".
         numDesigns = 10;
         designBtns = new ImageButton[numDesigns];
         for(int d=0; d<numDesigns; d++){
-       	 designBtns[d] = (ImageButton) 
-       			 findViewById(getResources().getIdentifier("design_"+d, "id", getPackageName()));
+       	 designBtns[d] = findViewById(getResources().getIdentifier("design_"+d, "id", getPackageName()));
        	 designBtns[d].setOnClickListener(this);
         }
         
@@ -98,9 +96,8 @@ public class eye_selector extends Activity implements View.OnClickListener {
     			
     		}
     	}
-    	ComponentName comp = new ComponentName(this, ironeye.class);
     	AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(getApplicationContext());
-    	appWidgetManager.updateAppWidget(comp, remoteViews);
+    	appWidgetManager.updateAppWidget(new ComponentName(this, ironeye.class), remoteViews);
     	
         SharedPreferences.Editor custClockEdit = clockPrefs.edit();
     	custClockEdit.putInt("eyeDesign", picked);
